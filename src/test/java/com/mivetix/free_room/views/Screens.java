@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -16,11 +17,13 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.SignInActivity;
 import com.mivetix.free_room.R;
 import com.mivetix.free_room.views.main.MainActivity;
+import com.mivetix.free_room.views.splash.SplashFragment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.Calendar;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -36,11 +39,17 @@ public final class Screens {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
+  /** Starts the app from its launcher activity and lets the splash screen pass. */
+  public static MainActivity launch(Intent intent) {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashFragment.SHOW_MILLIS));
+    return activity;
+  }
+
   /** Starts the app and signs in as email through the login screen and the sign-in stand-in. */
   public static MainActivity startSignedIn(String email) {
     GoogleSignIn.setAccountForSignIn(email);
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    idle();
+    MainActivity activity = launch(null);
     // SignInButton hands on clicks of its inner button only
     ((android.view.ViewGroup) activity.findViewById(R.id.btn_google_login)).getChildAt(0).performClick();
     idle();

@@ -17,6 +17,9 @@ import com.mivetix.free_room.R;
  * The start screen: on to login when nobody is signed in, else to the room list.
  */
 public class SplashFragment extends Fragment {
+  /** How long the splash screen shows. */
+  public static final long SHOW_MILLIS = 1000;
+
   @Override
   public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
       @Nullable Bundle savedInstanceState) {
@@ -25,8 +28,12 @@ public class SplashFragment extends Fragment {
 
   @Override
   public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-    NavHostFragment.findNavController(this).navigate(GoogleSignIn.getLastSignedInAccount(requireContext()) == null
-        ? SplashFragmentDirections.actionSplashFragmentToLoginFragment()
-        : SplashFragmentDirections.actionSplashFragmentToBottomNav1());
+    view.postDelayed(() -> {
+      if (isResumed()) {
+        NavHostFragment.findNavController(this).navigate(GoogleSignIn.getLastSignedInAccount(requireContext()) == null
+            ? SplashFragmentDirections.actionSplashFragmentToLoginFragment()
+            : SplashFragmentDirections.actionSplashFragmentToBottomNav1());
+      }
+    }, SHOW_MILLIS);
   }
 }

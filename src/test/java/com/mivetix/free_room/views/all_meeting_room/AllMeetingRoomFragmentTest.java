@@ -12,7 +12,6 @@ import com.mivetix.free_room.views.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -61,8 +60,7 @@ public class AllMeetingRoomFragmentTest {
     shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
         .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
 
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    Screens.idle();
+    MainActivity activity = Screens.launch(null);
 
     assertEquals(R.id.bottom_nav_1, Screens.destination(activity));
     assertEquals(4, Screens.list(activity, R.id.rv_rooms).getAdapter().getItemCount());

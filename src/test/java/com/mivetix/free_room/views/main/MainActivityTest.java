@@ -1,29 +1,31 @@
 package com.mivetix.free_room.views.main;
 
+import android.os.Looper;
 import android.view.View;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.mivetix.free_room.R;
 import com.mivetix.free_room.views.Screens;
+import com.mivetix.free_room.views.splash.SplashFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-  private static MainActivity start() {
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    Screens.idle();
-    return activity;
-  }
-
   @Test
-  public void nobodySignedInOpensLoginWithoutTheBottomBar() {
-    MainActivity activity = start();
+  public void theSplashScreenLeadsToLoginWithoutTheBottomBarWhenNobodyIsSignedIn() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    assertEquals(R.id.splash_fragment, Screens.destination(activity));
+
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashFragment.SHOW_MILLIS));
 
     assertEquals(R.id.login_fragment, Screens.destination(activity));
     assertEquals(View.GONE, activity.findViewById(R.id.main_bottom_navigation).getVisibility());
@@ -33,7 +35,7 @@ public class MainActivityTest {
   public void aSignedInUserOpensOnTheRoomList() {
     Screens.startSignedIn("start@free.room");
 
-    MainActivity activity = start();
+    MainActivity activity = Screens.launch(null);
 
     assertEquals(R.id.bottom_nav_1, Screens.destination(activity));
     assertEquals(View.VISIBLE, activity.findViewById(R.id.main_bottom_navigation).getVisibility());

@@ -15,7 +15,6 @@ import com.skydoves.elasticviews.ElasticButton;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -59,8 +58,7 @@ public class ProfileFragmentTest {
     assertFalse(id.isEnabled());
     assertEquals(activity.getString(R.string.profile_saved), ShadowToast.getTextOfLatestToast());
     assertTrue(((ImageView) profile.findViewById(R.id.iv_qr_code)).getDrawable() instanceof BitmapDrawable);
-    MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
-    Screens.idle();
+    MainActivity again = Screens.launch(null);
     View reopened = openProfile(again);
     assertEquals("E-1024", ((EditText) reopened.findViewById(R.id.tv_id)).getText().toString());
     assertEquals("secret", ((EditText) reopened.findViewById(R.id.tv_pw)).getText().toString());

@@ -16,7 +16,6 @@ import com.mivetix.free_room.views.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,8 +33,7 @@ public class SettingFragmentTest {
   }
 
   private static MainActivity restart() {
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    Screens.idle();
+    MainActivity activity = Screens.launch(null);
     return activity;
   }
 
@@ -78,8 +76,7 @@ public class SettingFragmentTest {
     Intent next = shadowOf(activity).getNextStartedActivity();
     assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
-    MainActivity login = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-    Screens.idle();
+    MainActivity login = Screens.launch(next);
     assertEquals(R.id.login_fragment, Screens.destination(login));
   }
 }
