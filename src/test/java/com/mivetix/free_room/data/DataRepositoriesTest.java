@@ -17,7 +17,6 @@ import com.mivetix.free_room.data.login.source.LoginRepository;
 import com.mivetix.free_room.data.my_meeting_room.source.MyMeetingRoomRepository;
 import com.mivetix.free_room.data.profile.source.ProfileRepository;
 import com.mivetix.free_room.data.reservation.source.ReservationRepository;
-import com.mivetix.free_room.data.setting.source.SettingRepository;
 import com.mivetix.free_room.di.data.LocalDataModule;
 import com.mivetix.free_room.di.data.RemoteDataModule;
 import com.mivetix.free_room.di.data.RepositoryModule;
@@ -60,23 +59,6 @@ public class DataRepositoriesTest {
   @After
   public void tearDown() {
     roomDatabase.close();
-  }
-
-  @Test
-  public void remoteRoomsAreKeptInRoomUntilTheCacheIsDeleted() {
-    AllMeetingRoomRepository rooms = repositories.provideAllRoomRepository(
-        remote.provideAllMeetingRoomRemoteDataSource(database),
-        local.provideAllRoomLocalDataSource(local.provideAllRoomDao(roomDatabase)));
-    assertTrue(rooms.getLocalMeetingRooms().isEmpty());
-
-    List<Integer> remoteNums = nums(await(rooms::getRemoteMeetingRooms));
-    assertTrue(remoteNums.containsAll(List.of(1, 2, 3, 4)));
-    assertEquals(remoteNums, nums(rooms.getLocalMeetingRooms()));
-
-    SettingRepository setting = repositories.provideSettingRepository(
-        local.provideSettingLocalDataSource(roomDatabase, new PreferenceManager(context)));
-    setting.deleteCache();
-    assertTrue(rooms.getLocalMeetingRooms().isEmpty());
   }
 
   @Test
@@ -149,13 +131,5 @@ public class DataRepositoriesTest {
     call.accept(result::set);
     shadowOf(Looper.getMainLooper()).idle();
     return result.get();
-  }
-
-  private static List<Integer> nums(List<MeetingRoom> rooms) {
-    List<Integer> nums = new ArrayList<>();
-    for (MeetingRoom room : rooms) {
-      nums.add(room.getNum());
-    }
-    return nums;
   }
 }

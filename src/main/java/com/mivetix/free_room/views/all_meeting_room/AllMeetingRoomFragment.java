@@ -20,10 +20,13 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.mivetix.free_room.databinding.FragmentAllMeetingRoomBinding;
 import com.mivetix.free_room.views.main.MainActivity;
 
+import javax.inject.Inject;
+
 /**
  * The room list (bottom_nav_1): search by name or number, tap a room to book it or see the booking.
  */
 public class AllMeetingRoomFragment extends Fragment {
+  @Inject
   ViewModelProvider.Factory viewModelFactory;
 
   @Override

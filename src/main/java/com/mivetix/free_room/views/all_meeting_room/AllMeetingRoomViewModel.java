@@ -12,6 +12,8 @@ import com.mivetix.free_room.views.Event;
 
 import java.util.ArrayList;
 
+import javax.inject.Inject;
+
 /**
  * All meeting rooms (remote when online, else Room), filtered by the search text.
  */
@@ -23,6 +25,7 @@ public class AllMeetingRoomViewModel extends ViewModel {
   private ArrayList<MeetingRoom> rooms = new ArrayList<>();
   private String query = "";
 
+  @Inject
   public AllMeetingRoomViewModel(AllMeetingRoomRepository allMeetingRoomRepository,
       NetworkManager networkManager) {
     this.allMeetingRoomRepository = allMeetingRoomRepository;

@@ -25,10 +25,13 @@ import com.mivetix.free_room.R;
 import com.mivetix.free_room.databinding.FragmentLoginBinding;
 import com.mivetix.free_room.views.main.MainActivity;
 
+import javax.inject.Inject;
+
 /**
  * Google sign-in: the button opens the sign-in screen; its account is saved as the user.
  */
 public class LoginFragment extends Fragment {
+  @Inject
   ViewModelProvider.Factory viewModelFactory;
 
   private LoginViewModel vm;

@@ -11,6 +11,8 @@ import com.mivetix.free_room.data.login.source.LoginRepository;
 import com.mivetix.free_room.model.User;
 import com.mivetix.free_room.views.Event;
 
+import javax.inject.Inject;
+
 /**
  * Saves the signed-in Google account as the app's user, then leads on to the room list.
  */
@@ -23,6 +25,7 @@ public class LoginViewModel extends ViewModel {
 
   private final MutableLiveData<Event<Integer>> message = new MutableLiveData<>();
 
+  @Inject
   public LoginViewModel(LoginRepository loginRepository) {
     this.loginRepository = loginRepository;
   }

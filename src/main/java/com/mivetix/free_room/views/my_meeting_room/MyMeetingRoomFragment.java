@@ -17,10 +17,13 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.mivetix.free_room.databinding.FragmentMyMeetingRoomBinding;
 import com.mivetix.free_room.views.main.MainActivity;
 
+import javax.inject.Inject;
+
 /**
  * The user's reservations (bottom_nav_2); a tap opens the reservation detail.
  */
 public class MyMeetingRoomFragment extends Fragment {
+  @Inject
   ViewModelProvider.Factory viewModelFactory;
 
   @Override

@@ -10,6 +10,8 @@ import com.mivetix.free_room.utils.NetworkManager;
 
 import java.util.ArrayList;
 
+import javax.inject.Inject;
+
 /**
  * The signed-in user's reservations: remote when online (kept in Room), else from Room.
  */
@@ -19,6 +21,7 @@ public class MyMeetingRoomViewModel extends ViewModel {
   private final MutableLiveData<ArrayList<MyMeetingRoom>> myMeetingRoomList = new MutableLiveData<>();
   private final MutableLiveData<Boolean> isLoading = new MutableLiveData<>(false);
 
+  @Inject
   public MyMeetingRoomViewModel(MyMeetingRoomRepository myMeetingRoomRepository,
       NetworkManager networkManager) {
     this.myMeetingRoomRepository = myMeetingRoomRepository;

@@ -24,12 +24,15 @@ import com.mivetix.free_room.R;
 import com.mivetix.free_room.databinding.FragmentProfileBinding;
 import com.mivetix.free_room.views.main.MainActivity;
 
+import javax.inject.Inject;
+
 /**
  * The profile tab: company id and password (editable while revising) and a QR code of the id.
  */
 public class ProfileFragment extends Fragment {
   private static final int QR_SIZE = 256;
 
+  @Inject
   ViewModelProvider.Factory viewModelFactory;
 
   private final ActivityResultLauncher<String> permission = registerForActivityResult(

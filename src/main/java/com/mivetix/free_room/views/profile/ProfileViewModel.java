@@ -14,6 +14,8 @@ import com.mivetix.free_room.data.profile.source.ProfileRepository;
 import com.mivetix.free_room.utils.NetworkManager;
 import com.mivetix.free_room.views.Event;
 
+import javax.inject.Inject;
+
 /**
  * The user's company id and password: shown, edited after requestRevise and saved by the next
  * requestRevise.
@@ -35,6 +37,7 @@ public class ProfileViewModel extends ViewModel {
 
   private final MutableLiveData<Event<String>> permissionRequest = new MutableLiveData<>();
 
+  @Inject
   public ProfileViewModel(ProfileRepository profileRepository, NetworkManager networkManager,
       Context context) {
     this.profileRepository = profileRepository;

@@ -23,10 +23,13 @@ import com.mivetix.free_room.views.main.MainActivity;
 
 import java.util.Calendar;
 
+import javax.inject.Inject;
+
 /**
  * Books the room given as argument; pickers, messages and navigation come from the view model.
  */
 public class ReservationFragment extends Fragment {
+  @Inject
   ViewModelProvider.Factory viewModelFactory;
 
   @Override

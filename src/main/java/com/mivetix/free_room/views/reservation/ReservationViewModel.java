@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Locale;
 
+import javax.inject.Inject;
+
 /**
  * Booking a room: a date, a start and an end time, content and register. The room's reservations of the
  * chosen day are listed; checkReservationAvailable refuses a bad or clashing booking, else books it.
@@ -45,6 +47,7 @@ public class ReservationViewModel extends ViewModel {
   private Integer startMinutes;
   private Integer endMinutes;
 
+  @Inject
   public ReservationViewModel(ReservationRepository reservationRepository,
       NetworkManager networkManager, Context context) {
     this.reservationRepository = reservationRepository;

@@ -22,10 +22,13 @@ import com.mivetix.free_room.views.main.MainActivity;
 import java.util.Calendar;
 import java.util.Locale;
 
+import javax.inject.Inject;
+
 /**
  * Shows a reservation of the user (args room, myMeetingRoom) and the room's reservations on a picked date.
  */
 public class ReservationDetailFragment extends Fragment {
+  @Inject
   ViewModelProvider.Factory viewModelFactory;
 
   @Override

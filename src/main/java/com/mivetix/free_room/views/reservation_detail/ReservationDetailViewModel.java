@@ -15,6 +15,8 @@ import com.mivetix.free_room.views.Event;
 import java.util.ArrayList;
 import java.util.Calendar;
 
+import javax.inject.Inject;
+
 /**
  * A reservation of the user: lists the room's reservations on a picked date and leads to booking the room.
  */
@@ -27,6 +29,7 @@ public class ReservationDetailViewModel extends ViewModel {
   private final MutableLiveData<Event<NavDirections>> navigation = new MutableLiveData<>();
   private MeetingRoom room;
 
+  @Inject
   public ReservationDetailViewModel(ReservationDetailRepository reservationDetailRepository,
       NetworkManager networkManager) {
     this.reservationDetailRepository = reservationDetailRepository;

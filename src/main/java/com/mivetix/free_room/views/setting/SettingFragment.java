@@ -19,11 +19,14 @@ import com.mivetix.free_room.R;
 import com.mivetix.free_room.databinding.FragmentSettingBinding;
 import com.mivetix.free_room.views.main.MainActivity;
 
+import javax.inject.Inject;
+
 /**
  * The settings tab. Logout opens the app afresh in a cleared task, so it lands on login with no
  * screen of the signed-out user behind it.
  */
 public class SettingFragment extends Fragment {
+  @Inject
   ViewModelProvider.Factory viewModelFactory;
 
   @Override

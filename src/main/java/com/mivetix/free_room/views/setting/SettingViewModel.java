@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModel;
 import com.mivetix.free_room.data.profile.source.ProfileRepository;
 import com.mivetix.free_room.data.setting.source.SettingRepository;
 
+import javax.inject.Inject;
+
 /**
  * The settings: business code, alarm switch, cache and logout.
  */
@@ -13,6 +15,7 @@ public class SettingViewModel extends ViewModel {
 
   private final ProfileRepository profileRepository;
 
+  @Inject
   public SettingViewModel(SettingRepository settingRepository, ProfileRepository profileRepository) {
     this.settingRepository = settingRepository;
     this.profileRepository = profileRepository;

@@ -32,11 +32,6 @@ public class SettingFragmentTest {
     return Screens.current(activity).requireView();
   }
 
-  private static MainActivity restart() {
-    MainActivity activity = Screens.launch(null);
-    return activity;
-  }
-
   @Test
   public void businessCodeAndAlarmAreKept() {
     MainActivity activity = Screens.startSignedIn("setting@free.room");
@@ -48,7 +43,7 @@ public class SettingFragmentTest {
     Screens.click(activity, R.id.sw_alarm);
 
     assertEquals(activity.getString(R.string.setting_code_saved), ShadowToast.getTextOfLatestToast());
-    View reopened = openSettings(restart());
+    View reopened = openSettings(Screens.launch(null));
     assertEquals("FR-7", ((EditText) reopened.findViewById(R.id.et_business_code)).getText().toString());
     assertEquals(!alarm, ((SwitchCompat) reopened.findViewById(R.id.sw_alarm)).isChecked());
   }
@@ -62,7 +57,7 @@ public class SettingFragmentTest {
 
     assertEquals(activity.getString(R.string.setting_cache_deleted), ShadowToast.getTextOfLatestToast());
     shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-    assertEquals(0, Screens.list(restart(), R.id.rv_rooms).getAdapter().getItemCount());
+    assertEquals(0, Screens.list(Screens.launch(null), R.id.rv_rooms).getAdapter().getItemCount());
   }
 
   @Test
