@@ -12,12 +12,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.NavDirections;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.mivetix.free_room.databinding.FragmentAllMeetingRoomBinding;
+import com.mivetix.free_room.views.Event;
 import com.mivetix.free_room.views.main.MainActivity;
 
 import javax.inject.Inject;
@@ -58,12 +57,7 @@ public class AllMeetingRoomFragment extends Fragment {
         vm.search(s.toString());
       }
     });
-    vm.getNavigation().observe(getViewLifecycleOwner(), event -> {
-      NavDirections directions = event.take();
-      if (directions != null) {
-        NavHostFragment.findNavController(this).navigate(directions);
-      }
-    });
+    Event.navigate(this, vm.getNavigation());
     return binding.getRoot();
   }
 }

@@ -14,8 +14,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.NavDirections;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
@@ -23,6 +21,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.ApiException;
 import com.mivetix.free_room.R;
 import com.mivetix.free_room.databinding.FragmentLoginBinding;
+import com.mivetix.free_room.views.Event;
 import com.mivetix.free_room.views.main.MainActivity;
 
 import javax.inject.Inject;
@@ -55,18 +54,8 @@ public class LoginFragment extends Fragment {
     GoogleSignInClient client = GoogleSignIn.getClient(requireContext(),
         new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().build());
     binding.btnGoogleLogin.setOnClickListener(v -> signIn.launch(client.getSignInIntent()));
-    vm.getNavigation().observe(getViewLifecycleOwner(), event -> {
-      NavDirections directions = event.take();
-      if (directions != null) {
-        NavHostFragment.findNavController(this).navigate(directions);
-      }
-    });
-    vm.getMessage().observe(getViewLifecycleOwner(), event -> {
-      Integer text = event.take();
-      if (text != null) {
-        Toast.makeText(requireContext(), text, Toast.LENGTH_SHORT).show();
-      }
-    });
+    Event.navigate(this, vm.getNavigation());
+    Event.toast(this, vm.getMessage());
     return binding.getRoot();
   }
 

@@ -22,6 +22,7 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.mivetix.free_room.R;
 import com.mivetix.free_room.databinding.FragmentProfileBinding;
+import com.mivetix.free_room.views.Event;
 import com.mivetix.free_room.views.main.MainActivity;
 
 import javax.inject.Inject;
@@ -63,12 +64,7 @@ public class ProfileFragment extends Fragment {
         binding.ivQrCode.setImageBitmap(qrCode(id));
       }
     });
-    vm.getMessage().observe(getViewLifecycleOwner(), event -> {
-      Integer text = event.take();
-      if (text != null) {
-        Toast.makeText(requireContext(), text, Toast.LENGTH_SHORT).show();
-      }
-    });
+    Event.toast(this, vm.getMessage());
     vm.getPermissionRequest().observe(getViewLifecycleOwner(), event -> {
       String name = event.take();
       if (name != null) {

@@ -13,11 +13,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.NavDirections;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.mivetix.free_room.databinding.FragmentReservationBinding;
 import com.mivetix.free_room.model.MeetingRoom;
+import com.mivetix.free_room.views.Event;
 import com.mivetix.free_room.views.ReservationAdapter;
 import com.mivetix.free_room.views.main.MainActivity;
 
@@ -76,12 +76,7 @@ public class ReservationFragment extends Fragment {
         Toast.makeText(requireContext(), text, Toast.LENGTH_SHORT).show();
       }
     });
-    vm.getNavigation().observe(getViewLifecycleOwner(), event -> {
-      NavDirections directions = event.take();
-      if (directions != null) {
-        NavHostFragment.findNavController(this).navigate(directions);
-      }
-    });
+    Event.navigate(this, vm.getNavigation());
     return binding.getRoot();
   }
 }

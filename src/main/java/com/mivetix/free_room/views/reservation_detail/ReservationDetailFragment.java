@@ -6,16 +6,15 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.NavDirections;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.mivetix.free_room.databinding.FragmentReservationDetailBinding;
+import com.mivetix.free_room.views.Event;
 import com.mivetix.free_room.views.ReservationAdapter;
 import com.mivetix.free_room.views.main.MainActivity;
 
@@ -59,18 +58,8 @@ public class ReservationDetailFragment extends Fragment {
         }, now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH)).show();
       }
     });
-    vm.getMessage().observe(getViewLifecycleOwner(), event -> {
-      Integer text = event.take();
-      if (text != null) {
-        Toast.makeText(requireContext(), text, Toast.LENGTH_SHORT).show();
-      }
-    });
-    vm.getNavigation().observe(getViewLifecycleOwner(), event -> {
-      NavDirections directions = event.take();
-      if (directions != null) {
-        NavHostFragment.findNavController(this).navigate(directions);
-      }
-    });
+    Event.toast(this, vm.getMessage());
+    Event.navigate(this, vm.getNavigation());
     return binding.getRoot();
   }
 }
