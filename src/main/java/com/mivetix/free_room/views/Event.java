@@ -4,6 +4,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
+import androidx.navigation.NavController;
 import androidx.navigation.NavDirections;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -29,8 +30,10 @@ public class Event<T> {
   public static void navigate(Fragment fragment, LiveData<Event<NavDirections>> navigation) {
     navigation.observe(fragment.getViewLifecycleOwner(), event -> {
       NavDirections directions = event.take();
-      if (directions != null) {
-        NavHostFragment.findNavController(fragment).navigate(directions);
+      NavController controller = NavHostFragment.findNavController(fragment);
+      // A repeated tap's answer can come after the first has left this screen, whose actions are then gone.
+      if (directions != null && controller.getCurrentDestination().getAction(directions.getActionId()) != null) {
+        controller.navigate(directions);
       }
     });
   }

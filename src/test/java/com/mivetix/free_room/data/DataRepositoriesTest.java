@@ -90,7 +90,9 @@ public class DataRepositoriesTest {
     assertEquals(6, myRooms.size());
     assertEquals(1_000 * HOUR, myRooms.get(0).getStartTimestamp());
     assertEquals("Test room", myRooms.get(5).getName());
-    assertEquals(myRooms.get(5).getKey(), mine.getLocalMyMeetingRooms().get(5).getKey());
+    assertEquals(myRooms.get(5).getKey(), mine.getLocalMyMeetingRooms(uid).get(5).getKey());
+    // another account signed in on this device finds none of them
+    assertTrue(mine.getLocalMyMeetingRooms(signIn("other@example.com")).isEmpty());
     AllMeetingRoomRepository rooms = repositories.provideAllRoomRepository(
         remote.provideAllMeetingRoomRemoteDataSource(database),
         local.provideAllRoomLocalDataSource(local.provideAllRoomDao(roomDatabase)));

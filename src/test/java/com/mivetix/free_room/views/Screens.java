@@ -124,14 +124,20 @@ public final class Screens {
     idle();
   }
 
-  /** On the reservation screen: fills it in and taps the reserve button. */
-  public static void reserve(MainActivity activity, Calendar day, int startHour, int endHour, String content,
+  /** On the reservation screen: fills it in. */
+  public static void fill(MainActivity activity, Calendar day, int startHour, int endHour, String content,
       String register) {
     pickDate(activity, R.id.tv_select_date, day);
     pickTime(activity, R.id.tv_select_start_time, startHour);
     pickTime(activity, R.id.tv_select_end_time, endHour);
     type(activity, R.id.et_content, content);
     type(activity, R.id.et_register, register);
+  }
+
+  /** On the reservation screen: fills it in and taps the reserve button. */
+  public static void reserve(MainActivity activity, Calendar day, int startHour, int endHour, String content,
+      String register) {
+    fill(activity, day, startHour, endHour, content, register);
     click(activity, R.id.btn_reserve);
   }
 }

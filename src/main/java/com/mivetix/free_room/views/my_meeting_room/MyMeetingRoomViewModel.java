@@ -44,7 +44,7 @@ public class MyMeetingRoomViewModel extends ViewModel {
         myMeetingRoomList.setValue(list);
       });
     } else {
-      myMeetingRoomList.setValue(myMeetingRoomRepository.getLocalMyMeetingRooms());
+      myMeetingRoomList.setValue(myMeetingRoomRepository.getLocalMyMeetingRooms(uid));
     }
   }
 }

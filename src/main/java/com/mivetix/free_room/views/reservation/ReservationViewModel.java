@@ -46,6 +46,8 @@ public class ReservationViewModel extends ViewModel {
   private Calendar day;
   private Integer startMinutes;
   private Integer endMinutes;
+  // A booking is being checked or written: a repeated tap books nothing more.
+  private boolean reserving;
 
   @Inject
   public ReservationViewModel(ReservationRepository reservationRepository,
@@ -149,13 +151,15 @@ public class ReservationViewModel extends ViewModel {
       refuse(R.string.reservation_fill_in);
     } else if (!networkManager.isConnected()) {
       refuse(R.string.no_network);
-    } else {
+    } else if (!reserving) {
+      reserving = true;
       long start = at(startMinutes);
       long end = at(endMinutes);
       String name = register.getValue();
       // the room's reservations overlapping [start, end), read fresh
       reservationRepository.getReservations(room.getNum(), start, end, clashes -> {
         if (!clashes.isEmpty()) {
+          reserving = false;
           refuse(R.string.reservation_overlap);
         } else {
           reservationRepository.reserve(room, start, end, content.getValue(), name, ok -> {
@@ -163,6 +167,7 @@ public class ReservationViewModel extends ViewModel {
               reservationRepository.setRegister(name);
               navigation.setValue(new Event<>(ReservationFragmentDirections.actionReservationFragmentToBottomNav2()));
             } else {
+              reserving = false;
               refuse(R.string.reservation_failed);
             }
           });

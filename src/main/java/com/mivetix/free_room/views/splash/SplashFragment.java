@@ -26,14 +26,21 @@ public class SplashFragment extends Fragment {
     return inflater.inflate(R.layout.fragment_splash, container, false);
   }
 
+  private final Runnable leave = () -> NavHostFragment.findNavController(this).navigate(
+      GoogleSignIn.getLastSignedInAccount(requireContext()) == null
+          ? SplashFragmentDirections.actionSplashFragmentToLoginFragment()
+          : SplashFragmentDirections.actionSplashFragmentToBottomNav1());
+
+  // The wait starts again on each resume, so a splash screen paused before its time still leaves.
   @Override
-  public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-    view.postDelayed(() -> {
-      if (isResumed()) {
-        NavHostFragment.findNavController(this).navigate(GoogleSignIn.getLastSignedInAccount(requireContext()) == null
-            ? SplashFragmentDirections.actionSplashFragmentToLoginFragment()
-            : SplashFragmentDirections.actionSplashFragmentToBottomNav1());
-      }
-    }, SHOW_MILLIS);
+  public void onResume() {
+    super.onResume();
+    requireView().postDelayed(leave, SHOW_MILLIS);
+  }
+
+  @Override
+  public void onPause() {
+    super.onPause();
+    requireView().removeCallbacks(leave);
   }
 }

@@ -33,6 +33,8 @@ public class AllMeetingRoomFragmentTest {
     assertEquals(4, rooms.getAdapter().getItemCount());
     String tapped = name(rooms, 1);
 
+    // a second tap before the first is answered: the screen opens once
+    rooms.findViewHolderForAdapterPosition(1).itemView.performClick();
     Screens.tap(rooms, 1);
 
     assertEquals(R.id.reservation_fragment, Screens.destination(activity));

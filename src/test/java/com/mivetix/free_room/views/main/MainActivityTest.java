@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -22,8 +23,13 @@ import static org.robolectric.Shadows.shadowOf;
 public class MainActivityTest {
   @Test
   public void theSplashScreenLeadsToLoginWithoutTheBottomBarWhenNobodyIsSignedIn() {
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    MainActivity activity = controller.get();
+    // Paused before its time, it waits its full time again once resumed.
+    controller.pause();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashFragment.SHOW_MILLIS));
     assertEquals(R.id.splash_fragment, Screens.destination(activity));
+    controller.resume();
 
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashFragment.SHOW_MILLIS));
 

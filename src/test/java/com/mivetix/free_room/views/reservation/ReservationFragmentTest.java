@@ -24,7 +24,10 @@ public class ReservationFragmentTest {
     MainActivity activity = Screens.startSignedIn("booker@free.room");
     Screens.tap(Screens.list(activity, R.id.rv_rooms), 0);
 
-    Screens.reserve(activity, Screens.daysFromToday(1), 10, 11, "Weekly sync", "Kim");
+    Screens.fill(activity, Screens.daysFromToday(1), 10, 11, "Weekly sync", "Kim");
+    // a second tap before the first is answered books nothing more
+    Screens.current(activity).requireView().findViewById(R.id.btn_reserve).performClick();
+    Screens.click(activity, R.id.btn_reserve);
 
     assertEquals(R.id.bottom_nav_2, Screens.destination(activity));
     RecyclerView mine = Screens.list(activity, R.id.rv_rooms);

@@ -10,5 +10,5 @@ public interface MyMeetingRoomRepository {
   /** The user's reservations sorted by start, also saved to Room; the saved ones when the read fails. */
   void getRemoteMyMeetingRooms(String uid, Consumer<ArrayList<MyMeetingRoom>> callback);
 
-  ArrayList<MyMeetingRoom> getLocalMyMeetingRooms();
+  ArrayList<MyMeetingRoom> getLocalMyMeetingRooms(String uid);
 }

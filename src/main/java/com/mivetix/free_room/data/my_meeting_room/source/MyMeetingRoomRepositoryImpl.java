@@ -23,7 +23,7 @@ public class MyMeetingRoomRepositoryImpl implements MyMeetingRoomRepository {
   public void getRemoteMyMeetingRooms(String uid, Consumer<ArrayList<MyMeetingRoom>> callback) {
     remoteDataSource.getMyMeetingRooms(uid, rooms -> {
       if (rooms == null) {
-        callback.accept(localDataSource.getMyMeetingRooms());
+        callback.accept(localDataSource.getMyMeetingRooms(uid));
         return;
       }
       localDataSource.saveMyMeetingRooms(rooms);
@@ -32,7 +32,7 @@ public class MyMeetingRoomRepositoryImpl implements MyMeetingRoomRepository {
   }
 
   @Override
-  public ArrayList<MyMeetingRoom> getLocalMyMeetingRooms() {
-    return localDataSource.getMyMeetingRooms();
+  public ArrayList<MyMeetingRoom> getLocalMyMeetingRooms(String uid) {
+    return localDataSource.getMyMeetingRooms(uid);
   }
 }

@@ -11,8 +11,8 @@ import java.util.List;
 
 @Dao
 public interface MyMeetingRoomDao {
-  @Query("SELECT * FROM my_meeting_room ORDER BY startTimestamp")
-  List<MyMeetingRoom> getAll();
+  @Query("SELECT * FROM my_meeting_room WHERE userId = :uid ORDER BY startTimestamp")
+  List<MyMeetingRoom> getAll(String uid);
 
   @Insert(onConflict = OnConflictStrategy.REPLACE)
   void insertAll(List<MyMeetingRoom> rooms);

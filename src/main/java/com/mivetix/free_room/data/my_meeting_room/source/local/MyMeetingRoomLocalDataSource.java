@@ -6,7 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public interface MyMeetingRoomLocalDataSource {
-  ArrayList<MyMeetingRoom> getMyMeetingRooms();
+  /** The saved reservations of the user uid. */
+  ArrayList<MyMeetingRoom> getMyMeetingRooms(String uid);
 
   /** Replaces the saved reservations. */
   void saveMyMeetingRooms(List<MyMeetingRoom> rooms);

@@ -13,8 +13,8 @@ public class MyMeetingRoomLocalDataSourceImpl implements MyMeetingRoomLocalDataS
   }
 
   @Override
-  public ArrayList<MyMeetingRoom> getMyMeetingRooms() {
-    return new ArrayList<>(myMeetingRoomDao.getAll());
+  public ArrayList<MyMeetingRoom> getMyMeetingRooms(String uid) {
+    return new ArrayList<>(myMeetingRoomDao.getAll(uid));
   }
 
   @Override
