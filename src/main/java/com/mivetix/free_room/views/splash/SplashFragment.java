@@ -20,16 +20,16 @@ public class SplashFragment extends Fragment {
   /** How long the splash screen shows. */
   public static final long SHOW_MILLIS = 1000;
 
+  private final Runnable leave = () -> NavHostFragment.findNavController(this).navigate(
+      GoogleSignIn.getLastSignedInAccount(requireContext()) == null
+          ? SplashFragmentDirections.actionSplashFragmentToLoginFragment()
+          : SplashFragmentDirections.actionSplashFragmentToBottomNav1());
+
   @Override
   public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
       @Nullable Bundle savedInstanceState) {
     return inflater.inflate(R.layout.fragment_splash, container, false);
   }
-
-  private final Runnable leave = () -> NavHostFragment.findNavController(this).navigate(
-      GoogleSignIn.getLastSignedInAccount(requireContext()) == null
-          ? SplashFragmentDirections.actionSplashFragmentToLoginFragment()
-          : SplashFragmentDirections.actionSplashFragmentToBottomNav1());
 
   // The wait starts again on each resume, so a splash screen paused before its time still leaves.
   @Override
