@@ -14,6 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.mivetix.free_room.BR;
 import com.mivetix.free_room.R;
 import com.mivetix.free_room.model.MeetingRoom;
 import com.mivetix.free_room.views.ViewDataBindingAdaptersKt;
@@ -84,8 +85,7 @@ public class FragmentAllMeetingRoomBindingImpl extends FragmentAllMeetingRoomBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the "vm" variable
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((AllMeetingRoomViewModel) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class FragmentAllMeetingRoomBindingImpl extends FragmentAllMeetingRoomBin
             // read again from the new instance.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -120,9 +120,9 @@ public class FragmentAllMeetingRoomBindingImpl extends FragmentAllMeetingRoomBin
     }
     private boolean onChangeVmMeetingRoomList(LiveData<ArrayList<MeetingRoom>> VmMeetingRoomList, int fieldId) {
         switch (fieldId) {
-            // Only fieldId 0, a whole-value change of the LiveData, marks the binding dirty. Other
+            // Only BR._all, a whole-value change of the LiveData, marks the binding dirty. Other
             // ids return false.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -133,7 +133,7 @@ public class FragmentAllMeetingRoomBindingImpl extends FragmentAllMeetingRoomBin
     }
     private boolean onChangeVmIsLoading(LiveData<Boolean> VmIsLoading, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }

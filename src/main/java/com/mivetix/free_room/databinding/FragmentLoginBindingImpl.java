@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mivetix.free_room.BR;
 import com.mivetix.free_room.R;
 
 /**
@@ -71,8 +72,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the "vm" variable
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.mivetix.free_room.views.login.LoginViewModel) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -100,8 +100,8 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
         return false;
     }
     private boolean onChangeVmIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> VmIsLoading, int fieldId) {
-        // Only fieldId 0 marks isLoading dirty. Any other id returns false and requests no rebind.
-        if (fieldId == 0) {
+        // Only BR._all marks isLoading dirty. Any other id returns false and requests no rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -139,15 +139,15 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
                 // read Vm.isLoading.getValue()
                 VmIsLoadingGetValue = androidx.databinding.ViewDataBinding.safeUnbox(VmIsLoading != null ? VmIsLoading.getValue() : null);
             if((dirtyFlags & 0x7L) != 0) {
-                // safeUnbox turns a null value into false, so the bar stays gone (8) until
-                // isLoading holds true. 0 is visible.
+                // safeUnbox turns a null value into false, so the bar stays gone until
+                // isLoading holds true.
                 if(VmIsLoadingGetValue) {
                         dirtyFlags |= 0x10L;
-                    pbLoadingVisibility = 0;
+                    pbLoadingVisibility = View.VISIBLE;
                 }
                 else {
                         dirtyFlags |= 0x8L;
-                    pbLoadingVisibility = 8;
+                    pbLoadingVisibility = View.GONE;
                 }
             }
         }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mivetix.free_room.BR;
 import com.mivetix.free_room.R;
 
 /**
@@ -70,8 +71,7 @@ public class FragmentMyMeetingRoomBindingImpl extends FragmentMyMeetingRoomBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the "vm" variable
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.mivetix.free_room.views.my_meeting_room.MyMeetingRoomViewModel) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class FragmentMyMeetingRoomBindingImpl extends FragmentMyMeetingRoomBindi
             // on the new vm.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -103,7 +103,7 @@ public class FragmentMyMeetingRoomBindingImpl extends FragmentMyMeetingRoomBindi
         return false;
     }
     private boolean onChangeVmMyMeetingRoomList(androidx.lifecycle.LiveData<java.util.ArrayList<com.mivetix.free_room.model.MyMeetingRoom>> VmMyMeetingRoomList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -112,7 +112,7 @@ public class FragmentMyMeetingRoomBindingImpl extends FragmentMyMeetingRoomBindi
         return false;
     }
     private boolean onChangeVmIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> VmIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -168,15 +168,14 @@ public class FragmentMyMeetingRoomBindingImpl extends FragmentMyMeetingRoomBindi
                     // read Vm.isLoading.getValue()
                     VmIsLoadingGetValue = androidx.databinding.ViewDataBinding.safeUnbox(VmIsLoading != null ? VmIsLoading.getValue() : null);
                 if((dirtyFlags & 0xeL) != 0) {
-                    // A null isLoading unboxes to false, which gives GONE (8); true gives VISIBLE
-                    // (0).
+                    // A null isLoading unboxes to false, which gives GONE; true gives VISIBLE.
                     if(VmIsLoadingGetValue) {
                             dirtyFlags |= 0x20L;
-                        pbLoadingVisibility = 0;
+                        pbLoadingVisibility = View.VISIBLE;
                     }
                     else {
                             dirtyFlags |= 0x10L;
-                        pbLoadingVisibility = 8;
+                        pbLoadingVisibility = View.GONE;
                     }
                 }
             }

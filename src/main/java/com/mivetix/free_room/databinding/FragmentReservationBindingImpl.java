@@ -221,12 +221,11 @@ public class FragmentReservationBindingImpl extends FragmentReservationBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 and 3 are the BR ids of item and vm. Any other id leaves both untouched and returns
-        // false.
-        if (1 == variableId) {
+        // Any other id leaves both untouched and returns false.
+        if (BR.item == variableId) {
             setItem((com.mivetix.free_room.model.MeetingRoom) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.mivetix.free_room.views.reservation.ReservationViewModel) variable);
         }
         else {
@@ -244,7 +243,7 @@ public class FragmentReservationBindingImpl extends FragmentReservationBinding i
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setVm(@Nullable com.mivetix.free_room.views.reservation.ReservationViewModel Vm) {
@@ -252,7 +251,7 @@ public class FragmentReservationBindingImpl extends FragmentReservationBinding i
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

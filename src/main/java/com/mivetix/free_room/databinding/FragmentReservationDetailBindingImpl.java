@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mivetix.free_room.BR;
 import com.mivetix.free_room.R;
 import com.mivetix.free_room.generated.callback.OnClickListener;
 
@@ -126,16 +127,15 @@ public class FragmentReservationDetailBindingImpl extends FragmentReservationDet
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Ids: 1 item, 2 myMeetingRoom, 3 vm. Returns false for any other id so callers can tell
-        // the variable is not in this layout.
+        // Returns false for any other id so callers can tell the variable is not in this layout.
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.mivetix.free_room.model.MeetingRoom) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.mivetix.free_room.views.reservation_detail.ReservationDetailViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.myMeetingRoom == variableId) {
             setMyMeetingRoom((com.mivetix.free_room.model.MyMeetingRoom) variable);
         }
         else {
@@ -150,7 +150,7 @@ public class FragmentReservationDetailBindingImpl extends FragmentReservationDet
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -161,7 +161,7 @@ public class FragmentReservationDetailBindingImpl extends FragmentReservationDet
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -170,7 +170,7 @@ public class FragmentReservationDetailBindingImpl extends FragmentReservationDet
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.myMeetingRoom);
         super.requestRebind();
     }
 
@@ -183,9 +183,9 @@ public class FragmentReservationDetailBindingImpl extends FragmentReservationDet
         return false;
     }
     private boolean onChangeVmReservationList(androidx.lifecycle.LiveData<java.util.ArrayList<com.mivetix.free_room.model.Reservation>> VmReservationList, int fieldId) {
-        // Only fieldId 0, a change of the whole value, marks the list dirty; returning true
+        // Only BR._all, a change of the whole value, marks the list dirty; returning true
         // requests a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

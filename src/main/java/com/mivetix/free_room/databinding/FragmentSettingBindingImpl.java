@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mivetix.free_room.BR;
 import com.mivetix.free_room.R;
 
 /**
@@ -81,8 +82,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the "vm" variable
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.mivetix.free_room.views.setting.SettingViewModel) variable);
         }
         else {
