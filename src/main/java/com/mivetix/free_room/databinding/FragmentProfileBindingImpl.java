@@ -70,7 +70,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
 
                     // The write raises onChangeVmUserId and a rebind. setText then finds the same
                     // text and leaves the field alone, so the cycle ends there.
-                    VmUserId.setValue(((java.lang.String) (callbackArg_0)));
+                    VmUserId.setValue(callbackArg_0);
                 }
             }
         }
@@ -110,7 +110,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
 
 
 
-                    VmUserPw.setValue(((java.lang.String) (callbackArg_0)));
+                    VmUserPw.setValue(callbackArg_0);
                 }
             }
         }

@@ -86,7 +86,7 @@ public class FragmentReservationBindingImpl extends FragmentReservationBinding i
 
 
 
-                    vmContent.setValue(((java.lang.String) (callbackArg_0)));
+                    vmContent.setValue(callbackArg_0);
                 }
             }
         }
@@ -125,7 +125,7 @@ public class FragmentReservationBindingImpl extends FragmentReservationBinding i
 
 
 
-                    vmRegister.setValue(((java.lang.String) (callbackArg_0)));
+                    vmRegister.setValue(callbackArg_0);
                 }
             }
         }

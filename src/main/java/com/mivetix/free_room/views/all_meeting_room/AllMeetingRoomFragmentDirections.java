@@ -69,9 +69,9 @@ public class AllMeetingRoomFragmentDirections {
         // first, then Serializable, otherwise the call throws. Casting null succeeds, so a null
         // value takes the Parcelable path.
         if (Parcelable.class.isAssignableFrom(MeetingRoom.class) || room == null) {
-          __result.putParcelable("room", (Parcelable) Parcelable.class.cast(room));
+          __result.putParcelable("room", Parcelable.class.cast(room));
         } else if (Serializable.class.isAssignableFrom(MeetingRoom.class)) {
-          __result.putSerializable("room", (Serializable) Serializable.class.cast(room));
+          __result.putSerializable("room", Serializable.class.cast(room));
         } else {
           throw new UnsupportedOperationException(MeetingRoom.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -188,9 +188,9 @@ public class AllMeetingRoomFragmentDirections {
       if (arguments.containsKey("room")) {
         MeetingRoom room = (MeetingRoom) arguments.get("room");
         if (Parcelable.class.isAssignableFrom(MeetingRoom.class) || room == null) {
-          __result.putParcelable("room", (Parcelable) Parcelable.class.cast(room));
+          __result.putParcelable("room", Parcelable.class.cast(room));
         } else if (Serializable.class.isAssignableFrom(MeetingRoom.class)) {
-          __result.putSerializable("room", (Serializable) Serializable.class.cast(room));
+          __result.putSerializable("room", Serializable.class.cast(room));
         } else {
           throw new UnsupportedOperationException(MeetingRoom.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -200,9 +200,9 @@ public class AllMeetingRoomFragmentDirections {
       if (arguments.containsKey("myMeetingRoom")) {
         MyMeetingRoom myMeetingRoom = (MyMeetingRoom) arguments.get("myMeetingRoom");
         if (Parcelable.class.isAssignableFrom(MyMeetingRoom.class) || myMeetingRoom == null) {
-          __result.putParcelable("myMeetingRoom", (Parcelable) Parcelable.class.cast(myMeetingRoom));
+          __result.putParcelable("myMeetingRoom", Parcelable.class.cast(myMeetingRoom));
         } else if (Serializable.class.isAssignableFrom(MyMeetingRoom.class)) {
-          __result.putSerializable("myMeetingRoom", (Serializable) Serializable.class.cast(myMeetingRoom));
+          __result.putSerializable("myMeetingRoom", Serializable.class.cast(myMeetingRoom));
         } else {
           throw new UnsupportedOperationException(MyMeetingRoom.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }

@@ -1,7 +1,6 @@
 package com.mivetix.free_room.views.all_meeting_room;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.util.Consumer;
@@ -21,7 +20,7 @@ public class MeetingRoomAdapter extends ItemsAdapter<MeetingRoom> {
 
   @Override
   protected void bind(View row, MeetingRoom item) {
-    ViewDataBindingAdaptersKt.setUrlImage((ImageView) row.findViewById(R.id.iv_image), item.getImage());
+    ViewDataBindingAdaptersKt.setUrlImage(row.findViewById(R.id.iv_image), item.getImage());
     ((TextView) row.findViewById(R.id.tv_room)).setText(item.getName());
     ((TextView) row.findViewById(R.id.tv_num)).setText(String.valueOf(item.getNum()));
   }

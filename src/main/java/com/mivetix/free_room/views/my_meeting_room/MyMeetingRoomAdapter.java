@@ -1,7 +1,6 @@
 package com.mivetix.free_room.views.my_meeting_room;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.util.Consumer;
@@ -21,9 +20,9 @@ public class MyMeetingRoomAdapter extends ItemsAdapter<MyMeetingRoom> {
 
   @Override
   protected void bind(View row, MyMeetingRoom item) {
-    ViewDataBindingAdaptersKt.setUrlImage((ImageView) row.findViewById(R.id.iv_image), item.getImage());
+    ViewDataBindingAdaptersKt.setUrlImage(row.findViewById(R.id.iv_image), item.getImage());
     ((TextView) row.findViewById(R.id.tv_room)).setText(item.getName());
-    ViewDataBindingAdaptersKt.timestampTermSingleLine((TextView) row.findViewById(R.id.tv_time),
+    ViewDataBindingAdaptersKt.timestampTermSingleLine(row.findViewById(R.id.tv_time),
         item.getStartTimestamp(), item.getEndTimestamp());
     ((TextView) row.findViewById(R.id.tv_content)).setText(item.getContent());
   }
