@@ -49,21 +49,21 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
             // Vm.getUserId()
             androidx.lifecycle.MutableLiveData<java.lang.String> VmUserId = null;
             // Vm != null
-            boolean VmUserIdJavaLangObjectNull = false;
+            boolean VmJavaLangObjectNull = false;
             // Vm.getUserId() != null
-            boolean VmUserIdJavaLangObjectNull1 = false;
+            boolean VmUserIdJavaLangObjectNull = false;
 
 
 
-            VmUserIdJavaLangObjectNull = (Vm) != (null);
-            if (VmUserIdJavaLangObjectNull) {
+            VmJavaLangObjectNull = (Vm) != (null);
+            if (VmJavaLangObjectNull) {
 
 
                 VmUserId = Vm.getUserId();
 
 
-                VmUserIdJavaLangObjectNull1 = (VmUserId) != (null);
-                if (VmUserIdJavaLangObjectNull1) {
+                VmUserIdJavaLangObjectNull = (VmUserId) != (null);
+                if (VmUserIdJavaLangObjectNull) {
 
 
 
@@ -91,21 +91,21 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
             // Vm.getUserPw()
             androidx.lifecycle.MutableLiveData<java.lang.String> VmUserPw = null;
             // Vm != null
-            boolean VmUserPwJavaLangObjectNull = false;
+            boolean VmJavaLangObjectNull = false;
             // Vm.getUserPw() != null
-            boolean VmUserPwJavaLangObjectNull1 = false;
+            boolean VmUserPwJavaLangObjectNull = false;
 
 
 
-            VmUserPwJavaLangObjectNull = (Vm) != (null);
-            if (VmUserPwJavaLangObjectNull) {
+            VmJavaLangObjectNull = (Vm) != (null);
+            if (VmJavaLangObjectNull) {
 
 
                 VmUserPw = Vm.getUserPw();
 
 
-                VmUserPwJavaLangObjectNull1 = (VmUserPw) != (null);
-                if (VmUserPwJavaLangObjectNull1) {
+                VmUserPwJavaLangObjectNull = (VmUserPw) != (null);
+                if (VmUserPwJavaLangObjectNull) {
 
 
 

@@ -66,22 +66,22 @@ public class FragmentReservationBindingImpl extends FragmentReservationBinding i
             // vm
             com.mivetix.free_room.views.reservation.ReservationViewModel vm = mVm;
             // vm != null
-            boolean vmContentJavaLangObjectNull = false;
+            boolean vmJavaLangObjectNull = false;
             // vm.content != null
-            boolean vmContentGetValueJavaLangObjectNull = false;
+            boolean vmContentJavaLangObjectNull = false;
             // vm.content
             androidx.lifecycle.MutableLiveData<java.lang.String> vmContent = null;
 
 
 
-            vmContentJavaLangObjectNull = (vm) != (null);
-            if (vmContentJavaLangObjectNull) {
+            vmJavaLangObjectNull = (vm) != (null);
+            if (vmJavaLangObjectNull) {
 
 
                 vmContent = vm.getContent();
 
-                vmContentGetValueJavaLangObjectNull = (vmContent) != (null);
-                if (vmContentGetValueJavaLangObjectNull) {
+                vmContentJavaLangObjectNull = (vmContent) != (null);
+                if (vmContentJavaLangObjectNull) {
 
 
 
@@ -103,9 +103,9 @@ public class FragmentReservationBindingImpl extends FragmentReservationBinding i
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etRegister);
             // localize variables for thread safety
             // vm != null
-            boolean vmRegisterJavaLangObjectNull = false;
+            boolean vmJavaLangObjectNull = false;
             // vm.register != null
-            boolean vmRegisterGetValueJavaLangObjectNull = false;
+            boolean vmRegisterJavaLangObjectNull = false;
             // vm
             com.mivetix.free_room.views.reservation.ReservationViewModel vm = mVm;
             // vm.register
@@ -113,14 +113,14 @@ public class FragmentReservationBindingImpl extends FragmentReservationBinding i
 
 
 
-            vmRegisterJavaLangObjectNull = (vm) != (null);
-            if (vmRegisterJavaLangObjectNull) {
+            vmJavaLangObjectNull = (vm) != (null);
+            if (vmJavaLangObjectNull) {
 
 
                 vmRegister = vm.getRegister();
 
-                vmRegisterGetValueJavaLangObjectNull = (vmRegister) != (null);
-                if (vmRegisterGetValueJavaLangObjectNull) {
+                vmRegisterJavaLangObjectNull = (vmRegister) != (null);
+                if (vmRegisterJavaLangObjectNull) {
 
 
 

@@ -206,13 +206,13 @@ public class FragmentReservationDetailBindingImpl extends FragmentReservationDet
         int itemNum = 0;
         java.lang.String itemNumJavaLangString = null;
         java.lang.String itemName = null;
-        java.lang.String tvRegisterGetRegister = null;
+        java.lang.String myMeetingRoomRegister = null;
         com.mivetix.free_room.model.MeetingRoom item = mItem;
         com.mivetix.free_room.views.reservation_detail.ReservationDetailViewModel vm = mVm;
-        long tvTimeStartTimestamp = 0;
+        long myMeetingRoomStartTimestamp = 0;
         java.lang.String itemImage = null;
-        long tvTimeEndTimestamp = 0;
-        java.lang.String tvContentGetContent = null;
+        long myMeetingRoomEndTimestamp = 0;
+        java.lang.String myMeetingRoomContent = null;
         com.mivetix.free_room.model.MyMeetingRoom myMeetingRoom = mMyMeetingRoom;
         androidx.lifecycle.LiveData<java.util.ArrayList<com.mivetix.free_room.model.Reservation>> vmReservationList = null;
         java.util.ArrayList<com.mivetix.free_room.model.Reservation> vmReservationListGetValue = null;
@@ -262,13 +262,13 @@ public class FragmentReservationDetailBindingImpl extends FragmentReservationDet
                 // With a null myMeetingRoom both timestamps stay 0 and text fields get null.
                 if (myMeetingRoom != null) {
                     // read myMeetingRoom.endTimestamp
-                    tvTimeEndTimestamp = myMeetingRoom.getEndTimestamp();
+                    myMeetingRoomEndTimestamp = myMeetingRoom.getEndTimestamp();
                     // read myMeetingRoom.startTimestamp
-                    tvTimeStartTimestamp = myMeetingRoom.getStartTimestamp();
+                    myMeetingRoomStartTimestamp = myMeetingRoom.getStartTimestamp();
                     // read myMeetingRoom.content
-                    tvContentGetContent = myMeetingRoom.getContent();
+                    myMeetingRoomContent = myMeetingRoom.getContent();
                     // read myMeetingRoom.getRegister()
-                    tvRegisterGetRegister = myMeetingRoom.getRegister();
+                    myMeetingRoomRegister = myMeetingRoom.getRegister();
                 }
         }
         if ((dirtyFlags & 0x12L) != 0) {
@@ -289,9 +289,9 @@ public class FragmentReservationDetailBindingImpl extends FragmentReservationDet
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, tvContentGetContent);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRegister, tvRegisterGetRegister);
-            com.mivetix.free_room.views.ViewDataBindingAdaptersKt.timestampTermSingleLine(this.tvTime, tvTimeStartTimestamp, tvTimeEndTimestamp);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, myMeetingRoomContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRegister, myMeetingRoomRegister);
+            com.mivetix.free_room.views.ViewDataBindingAdaptersKt.timestampTermSingleLine(this.tvTime, myMeetingRoomStartTimestamp, myMeetingRoomEndTimestamp);
         }
     }
     // callback impls
