@@ -100,7 +100,7 @@ public final class Screens {
     idle();
   }
 
-  /** A day from today, at midnight. */
+  /** The day that many days from today (only its date is used). */
   public static Calendar daysFromToday(int days) {
     Calendar day = Calendar.getInstance();
     day.add(Calendar.DAY_OF_MONTH, days);
